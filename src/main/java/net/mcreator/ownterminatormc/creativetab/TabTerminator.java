@@ -23,7 +23,7 @@ public class TabTerminator extends ElementsOwnTerminatorMc.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemTerminatorItem.block, (int) (1));
+				return new ItemStack(ItemTerminatorItem.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
